@@ -64,6 +64,7 @@ if (INCREMENT==0) {
 								Settings1.page = VIEW_PAGER_FRAMES.getCurrentItem();
 							// logoMain is static, so it is recycled and nulled here; onCreate
 							// skips a null logo.
+							((ImageView) MainActivity.this.findViewById(R.id.logo)).setImageDrawable(null);
 							if(MainActivity.logoMain !=null)MainActivity.logoMain.recycle();
 							MainActivity.logoMain = null;
 							MainActivity.this.finish();
@@ -291,6 +292,7 @@ new Axion(getBaseContext());
 			// Stored so returning to this screen reopens the current page.
 			Settings1.page = VIEW_PAGER_FRAMES.getCurrentItem();	
 			startActivity(INTENT);
+			((ImageView) findViewById(R.id.logo)).setImageDrawable(null);
 			if(logoMain !=null)logoMain.recycle();
 			logoMain = null;
 			finish();

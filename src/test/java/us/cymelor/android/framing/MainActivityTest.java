@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.view.ViewPager;
@@ -60,6 +62,11 @@ public class MainActivityTest {
 
 	static int shownIn(ImageView view) {
 		return shadowOf(view.getDrawable()).getCreatedFromResId();
+	}
+
+	static void assertLogoHoldsNoRecycledBitmap(Activity activity) {
+		Drawable logo = ((ImageView) activity.findViewById(R.id.logo)).getDrawable();
+		assertFalse(logo instanceof BitmapDrawable && ((BitmapDrawable) logo).getBitmap().isRecycled());
 	}
 
 	static void idle() {
@@ -147,6 +154,8 @@ public class MainActivityTest {
 
 	@Test
 	public void backAsksBeforeExitingAndYesStoresThePage() throws Exception {
+		Bitmap logo = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+		MainActivity.logoMain = logo;
 		MainActivity main = launch();
 		main.onBackPressed();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -158,8 +167,6 @@ public class MainActivityTest {
 		assertFalse(main.isFinishing());
 
 		((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(2, false);
-		Bitmap logo = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-		MainActivity.logoMain = logo;
 		main.onBackPressed();
 		dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
@@ -169,6 +176,7 @@ public class MainActivityTest {
 		assertTrue(logo.isRecycled());
 		assertNull(MainActivity.logoMain);
 		assertTrue(main.isFinishing());
+		assertLogoHoldsNoRecycledBitmap(main);
 	}
 
 	@Test
@@ -187,9 +195,9 @@ public class MainActivityTest {
 
 	@Test
 	public void frameOpensItsFormAndBackReturnsToItsPage() throws Exception {
+		MainActivity.logoMain = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
 		MainActivity main = launch();
 		((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1, false);
-		MainActivity.logoMain = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
 		main.findViewById(R.id.f13).performClick();
 
 		Intent opened = shadowOf(main).getNextStartedActivity();
@@ -198,6 +206,7 @@ public class MainActivityTest {
 		assertEquals(1, Settings1.page);
 		assertNull(MainActivity.logoMain);
 		assertTrue(main.isFinishing());
+		assertLogoHoldsNoRecycledBitmap(main);
 
 		Activity frame = start(opened);
 		View form = ((ViewGroup) frame.findViewById(android.R.id.content)).getChildAt(0);
