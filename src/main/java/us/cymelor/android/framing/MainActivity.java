@@ -226,17 +226,17 @@ new Axion(getBaseContext());
 				.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 					@Override
-					public void onPageScrollStateChanged(int arg0) {
+					public void onPageScrollStateChanged(int state) {
 
 					}
 
 					@Override
-					public void onPageScrolled(int arg0, float arg1, int arg2) {
-						// An offset of 0 means the pager has settled on page arg0, so the dot
+					public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+						// An offset of 0 means the pager has settled on the page at position, so the dot
 						// shows only finished swipes.
-						if (arg1 == 0) 
+						if (positionOffset == 0) 
 							
-							switch (arg0) {
+							switch (position) {
 							
               case 0:          
 				                INDICATOR.setImageResource(R.drawable.dot01m);			                
@@ -253,7 +253,7 @@ new Axion(getBaseContext());
 					}
 
 					@Override
-					public void onPageSelected(int arg0) {
+					public void onPageSelected(int position) {
 
 					}
 
