@@ -44,13 +44,13 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	/**
 	 * Counts how many times the info pager has been added and not yet removed by Back.
 	 */
-	int INCREMENT=0;
+	int INFO_LAYERS=0;
 	Intent INTENT;
 	Resources APP_RESOURCE;
 @Override
 	public void onBackPressed(){
 // While the info pager is showing, Back removes one layer of it instead of asking to exit.
-if (INCREMENT==0) {
+if (INFO_LAYERS==0) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setMessage("Do you really want to exit?");
 		builder.setCancelable(false);
@@ -85,7 +85,7 @@ if (INCREMENT==0) {
 }
 else 
 {
-	CONTENT_LAYOUT.removeView(mPager);INCREMENT--;}
+	CONTENT_LAYOUT.removeView(mPager);INFO_LAYERS--;}
 System.gc();	
 	}
 	@Override
@@ -266,7 +266,7 @@ new Axion(getBaseContext());
 		switch(v.getId()){
 		case R.id.info_button:
 			CONTENT_LAYOUT.addView(mPager);
-			INCREMENT++;
+			INFO_LAYERS++;
 		break;
 		case R.id.clear :
 			SharedPreferences mPrefs = PreferenceManager

@@ -133,7 +133,7 @@ public class MainActivityTest {
 		idle();
 		ViewPager info = main.findViewById(999999999);
 		assertEquals(main.findViewById(R.id.baza), info.getParent());
-		assertEquals(1, main.INCREMENT);
+		assertEquals(1, main.INFO_LAYERS);
 		int[] steps = { R.drawable.step_1, R.drawable.step_2, R.drawable.step_3,
 				R.drawable.step_4, R.drawable.step_5 };
 		assertEquals(steps.length, info.getAdapter().getCount());
@@ -148,7 +148,7 @@ public class MainActivityTest {
 
 		main.onBackPressed();
 		assertNull(main.findViewById(999999999));
-		assertEquals(0, main.INCREMENT);
+		assertEquals(0, main.INFO_LAYERS);
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 
