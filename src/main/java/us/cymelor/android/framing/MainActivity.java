@@ -34,7 +34,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	public static Bitmap logoMain ;
 	private ViewPager mPager ;
 	private ImagePagerAdapter mAdapter;
-	int DIMEN_FRAME_BUTTON, DIMEN_VIEW_PAGER_WIDHT,
+	int DIMEN_FRAME_BUTTON, DIMEN_VIEW_PAGER_WIDTH,
 			DIMEN_VIEW_PAGER_HEIGHT;
 	ViewPager VIEW_PAGER_FRAMES;
 	ViewPager VIEW_PAGER_INFO;
@@ -146,11 +146,11 @@ new Axion(getBaseContext());
 		// Buttons are 24% of screen width, e.g. 720 px gives 172 px, so four fit across.
 		DIMEN_FRAME_BUTTON = (int) (MainActivity.DISPLAY_METRICS.widthPixels * 0.24);
 
-		DIMEN_VIEW_PAGER_WIDHT = MainActivity.DISPLAY_METRICS.widthPixels;
+		DIMEN_VIEW_PAGER_WIDTH = MainActivity.DISPLAY_METRICS.widthPixels;
 
 		// Height is 3/4 of width, e.g. 720 px gives 540 px, a 4:3 area.
 		DIMEN_VIEW_PAGER_HEIGHT =  (int) (MainActivity.DISPLAY_METRICS.widthPixels * 0.75);
-		this.findViewById(R.id.content).getLayoutParams().width = DIMEN_VIEW_PAGER_WIDHT;
+		this.findViewById(R.id.content).getLayoutParams().width = DIMEN_VIEW_PAGER_WIDTH;
 		this.findViewById(R.id.content).getLayoutParams().height = DIMEN_VIEW_PAGER_HEIGHT;
 
 		findViewById(R.id.info_button).setOnClickListener(this);
