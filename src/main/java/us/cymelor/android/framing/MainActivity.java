@@ -130,9 +130,9 @@ new Axion(getBaseContext());
 
 		setContentView(R.layout.main);
 		
-		ImageView logo = (ImageView)findViewById(R.id.logo);
+		ImageView logo = findViewById(R.id.logo);
 		if(logoMain!=null)	logo.setImageBitmap(logoMain);
-		CONTENT_LAYOUT = (RelativeLayout)findViewById(R.id.baza);
+		CONTENT_LAYOUT = findViewById(R.id.baza);
 		mAdapter = new ImagePagerAdapter(getSupportFragmentManager(), Settings1.imageResIds.length);
 
 		mPager = new ViewPager(this);
@@ -156,7 +156,7 @@ new Axion(getBaseContext());
 		findViewById(R.id.info_button).setOnClickListener(this);
 		findViewById(R.id.clear).setOnClickListener(this);
 
-		 INDICATOR = (ImageView) findViewById(R.id. indicator);
+		 INDICATOR = findViewById(R.id. indicator);
 
 		// Must run before the page loops below, which read ID_TAB.
 		INIT_TAB_ID();
@@ -205,7 +205,7 @@ new Axion(getBaseContext());
 		pages.add(page);
 
 		ADAPTER_FRAMES = new SamplePagerAdapter(pages);
-		VIEW_PAGER_FRAMES = (ViewPager) findViewById(R.id.viewPager);
+		VIEW_PAGER_FRAMES = findViewById(R.id.viewPager);
 		VIEW_PAGER_FRAMES.setAdapter(ADAPTER_FRAMES);
 		VIEW_PAGER_FRAMES.setCurrentItem(Settings1.page);
 		// Only pages 0-2 exist; any other value leaves the indicator image as the layout sets it.

@@ -57,7 +57,7 @@ public class MainActivityTest {
 	}
 
 	static int shown(Activity activity, int imageViewId) {
-		return shownIn((ImageView) activity.findViewById(imageViewId));
+		return shownIn(activity.findViewById(imageViewId));
 	}
 
 	static int shownIn(ImageView view) {
